@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void listsTheWallpapersAndOpensTheTappedOne() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout list = activity.findViewById(R.id.wallpaper_list);
         assertEquals(51, list.getChildCount());
 
