@@ -72,9 +72,10 @@ public class ThemeActivity extends Activity {
                 Settings.HIGH_PAYING_KEYWORD4,
                 Settings.HIGH_PAYING_KEYWORD5);
 
-        // This branch runs only on first creation. The preview background and the save listener
-        // are bound here and nowhere else in this class.
-        if (savedInstanceState == null) {
+        // This block runs on every creation, a recreation after a configuration change included,
+        // since the launching Intent keeps its extras. The preview background and the save
+        // listener are bound here and nowhere else in this class.
+        {
             // Extras come from the launching Intent. A missing bundle leaves picturePath null, and
             // nothing is bound.
             Bundle extras = getIntent().getExtras();
@@ -99,18 +100,18 @@ public class ThemeActivity extends Activity {
                             // getApplicationContext is used so the manager does not hold a
                             // reference to this activity.
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            // The toast is shown before setResource runs, so it appears even when
-                            // the call below throws.
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 // setResource decodes the drawable and writes it as the system
                                 // wallpaper on the UI thread. It can throw IOException, which is
                                 // caught below.
                                 wpm.setResource(R.drawable.wallpaper1);
+                                // The toast is shown only once setResource has returned, so a
+                                // failed save shows no success.
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
-                                // A failure is only logged. The toast has already been shown and
-                                // the interstitial call below still runs.
+                                // A failure is only logged, with no toast. The interstitial call
+                                // below still runs.
                                 e.printStackTrace();
                             }
 
@@ -137,9 +138,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper2);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -169,9 +170,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper3);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -200,9 +201,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper4);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -231,9 +232,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper5);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -262,9 +263,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper6);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -293,9 +294,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper7);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -328,9 +329,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper8);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -350,9 +351,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper9);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -381,9 +382,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper10);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -414,9 +415,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper11);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -445,9 +446,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper12);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -477,9 +478,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper13);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -509,9 +510,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper14);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -540,9 +541,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper15);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -571,9 +572,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper16);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -603,9 +604,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper17);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -634,9 +635,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper18);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -666,9 +667,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper19);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -698,9 +699,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper20);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -720,9 +721,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper21);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -752,9 +753,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper22);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -783,9 +784,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper23);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -814,9 +815,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper24);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -845,9 +846,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper25);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -876,9 +877,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper26);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -907,9 +908,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper27);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -938,9 +939,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper28);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -969,9 +970,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper29);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1000,9 +1001,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper30);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1031,9 +1032,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper31);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1062,9 +1063,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper32);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1093,9 +1094,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper33);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1125,9 +1126,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper34);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1156,9 +1157,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper35);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1187,9 +1188,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper36);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1219,9 +1220,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper37);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1250,9 +1251,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper38);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1281,9 +1282,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper39);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1313,9 +1314,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper40);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1344,9 +1345,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper41);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1376,9 +1377,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper42);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1407,9 +1408,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper43);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1439,9 +1440,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper44);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1470,9 +1471,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper45);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1501,9 +1502,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper46);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1532,9 +1533,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper47);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1564,9 +1565,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper48);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1595,9 +1596,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper49);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1626,9 +1627,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper50);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();
@@ -1657,9 +1658,9 @@ public class ThemeActivity extends Activity {
                         @Override
                         public void onClick(View v) {
                             WallpaperManager wpm=WallpaperManager.getInstance(getApplicationContext());
-                            Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             try {
                                 wpm.setResource(R.drawable.wallpaper51);
+                                Toast.makeText(getApplicationContext(), "Was Successfully", Toast.LENGTH_SHORT).show();
                             }
                             catch (IOException e) {
                                 e.printStackTrace();

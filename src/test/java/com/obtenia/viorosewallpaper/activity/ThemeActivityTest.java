@@ -74,6 +74,18 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void recreatedActivityStillPreviewsAndSavesItsWallpaper() {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class)
+                        .putExtra("PATH_PICTURE", "btn_3")).setup().recreate().get();
+        LinearLayout preview = activity.findViewById(R.id.theme_preview);
+        assertEquals(wallpaper(3), shadowOf(preview.getBackground()).getCreatedFromResId());
+        activity.findViewById(R.id.btn_save).performClick();
+        assertTrue(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())
+                .hasResourceWallpaper(wallpaper(3)));
+    }
+
+    @Test
     public void backStartsMainActivityAndTheStartAppInterstitial() {
         ThemeActivity activity = launch("btn_2");
         ShadowLog.clear();
