@@ -30,9 +30,13 @@ public class ThemeActivityTest {
         return Robolectric.buildActivity(ThemeActivity.class, intent).setup().get();
     }
 
+    private static Intent intent(String key) {
+        return new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class)
+                .putExtra("PATH_PICTURE", key);
+    }
+
     private static ThemeActivity launch(String key) {
-        return launch(new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class)
-                .putExtra("PATH_PICTURE", key));
+        return launch(intent(key));
     }
 
     private static int wallpaper(int n) {
@@ -75,9 +79,8 @@ public class ThemeActivityTest {
 
     @Test
     public void recreatedActivityStillPreviewsAndSavesItsWallpaper() {
-        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class)
-                        .putExtra("PATH_PICTURE", "btn_3")).setup().recreate().get();
+        ThemeActivity activity =
+                Robolectric.buildActivity(ThemeActivity.class, intent("btn_3")).setup().recreate().get();
         LinearLayout preview = activity.findViewById(R.id.theme_preview);
         assertEquals(wallpaper(3), shadowOf(preview.getBackground()).getCreatedFromResId());
         activity.findViewById(R.id.btn_save).performClick();
