@@ -26,10 +26,10 @@ import java.io.IOException;
  */
 public class ThemeActivity extends Activity {
     /**
-     * Holds the "PATH_PICTURE" extra, a key such as "btn_1" through "btn_51", not a file path. It
+     * Holds the "PATH_PICTURE" extra, a key such as "btn_1" through "btn_51". It
      * stays null when the activity is started without extras.
      */
-    String picturePath;
+    String pictureKey;
     LinearLayout theme_preview;
     Button btn_save;
 
@@ -76,20 +76,20 @@ public class ThemeActivity extends Activity {
         // since the launching Intent keeps its extras. The preview background and the save
         // listener are bound here and nowhere else in this class.
         {
-            // Extras come from the launching Intent. A missing bundle leaves picturePath null, and
+            // Extras come from the launching Intent. A missing bundle leaves pictureKey null, and
             // nothing is bound.
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
-                picturePath = null;
+                pictureKey = null;
             } else {
                 // The key is matched exactly and case-sensitively against "btn_1" to "btn_51". A
                 // value outside that set leaves the default preview and no click listener on
                 // btn_save.
-                picturePath = extras.getString("PATH_PICTURE");
+                pictureKey = extras.getString("PATH_PICTURE");
                 // Each branch pairs key "btn_N" with drawable wallpaperN. The preview and the
                 // saved wallpaper must name the same resource, so change both lines together when
                 // editing a branch.
-                if(picturePath.equals("btn_1")){
+                if(pictureKey.equals("btn_1")){
                     // This sets the preview from the same drawable that setResource writes below,
                     // so what the user sees matches what is saved.
                     theme_preview.setBackgroundResource(R.drawable.wallpaper1);
@@ -131,7 +131,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_2")){
+                else if(pictureKey.equals("btn_2")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper2);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_3")){
+                else if(pictureKey.equals("btn_3")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper3);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_4")){
+                else if(pictureKey.equals("btn_4")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper4);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +225,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_5")){
+                else if(pictureKey.equals("btn_5")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper5);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_6")){
+                else if(pictureKey.equals("btn_6")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper6);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -287,7 +287,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_7")){
+                else if(pictureKey.equals("btn_7")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper7);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -319,7 +319,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_8")){
+                else if(pictureKey.equals("btn_8")){
                     // Branches btn_8 and btn_20 show a StartApp interstitial after saving, and
                     // every other branch loads the Admob interstitial instead. Keep this in mind
                     // when editing the branches as a group.
@@ -344,7 +344,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_9")){
+                else if(pictureKey.equals("btn_9")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper9);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -375,7 +375,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_10")){
+                else if(pictureKey.equals("btn_10")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper10);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -408,7 +408,7 @@ public class ThemeActivity extends Activity {
 
 
                 }
-                else if(picturePath.equals("btn_11")){
+                else if(pictureKey.equals("btn_11")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper11);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -439,7 +439,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_12")){
+                else if(pictureKey.equals("btn_12")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper12);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -471,7 +471,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_13")){
+                else if(pictureKey.equals("btn_13")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper13);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_14")){
+                else if(pictureKey.equals("btn_14")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper14);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -534,7 +534,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_15")){
+                else if(pictureKey.equals("btn_15")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper15);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -565,7 +565,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_16")){
+                else if(pictureKey.equals("btn_16")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper16);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -597,7 +597,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_17")){
+                else if(pictureKey.equals("btn_17")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper17);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -628,7 +628,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_18")){
+                else if(pictureKey.equals("btn_18")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper18);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -660,7 +660,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_19")){
+                else if(pictureKey.equals("btn_19")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper19);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -692,7 +692,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_20")){
+                else if(pictureKey.equals("btn_20")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper20);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -714,7 +714,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_21")){
+                else if(pictureKey.equals("btn_21")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper21);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -746,7 +746,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_22")){
+                else if(pictureKey.equals("btn_22")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper22);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -777,7 +777,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_23")){
+                else if(pictureKey.equals("btn_23")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper23);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -808,7 +808,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_24")){
+                else if(pictureKey.equals("btn_24")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper24);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -839,7 +839,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_25")){
+                else if(pictureKey.equals("btn_25")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper25);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -870,7 +870,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_26")){
+                else if(pictureKey.equals("btn_26")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper26);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -901,7 +901,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_27")){
+                else if(pictureKey.equals("btn_27")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper27);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -932,7 +932,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_28")){
+                else if(pictureKey.equals("btn_28")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper28);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -963,7 +963,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_29")){
+                else if(pictureKey.equals("btn_29")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper29);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -994,7 +994,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_30")){
+                else if(pictureKey.equals("btn_30")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper30);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1025,7 +1025,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_31")){
+                else if(pictureKey.equals("btn_31")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper31);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1056,7 +1056,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_32")){
+                else if(pictureKey.equals("btn_32")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper32);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1087,7 +1087,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_33")){
+                else if(pictureKey.equals("btn_33")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper33);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1119,7 +1119,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_34")){
+                else if(pictureKey.equals("btn_34")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper34);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1150,7 +1150,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_35")){
+                else if(pictureKey.equals("btn_35")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper35);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1181,7 +1181,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_36")){
+                else if(pictureKey.equals("btn_36")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper36);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1213,7 +1213,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_37")){
+                else if(pictureKey.equals("btn_37")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper37);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1244,7 +1244,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_38")){
+                else if(pictureKey.equals("btn_38")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper38);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1275,7 +1275,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_39")){
+                else if(pictureKey.equals("btn_39")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper39);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1307,7 +1307,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_40")){
+                else if(pictureKey.equals("btn_40")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper40);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1338,7 +1338,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_41")){
+                else if(pictureKey.equals("btn_41")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper41);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1370,7 +1370,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_42")){
+                else if(pictureKey.equals("btn_42")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper42);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1401,7 +1401,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_43")){
+                else if(pictureKey.equals("btn_43")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper43);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1433,7 +1433,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_44")){
+                else if(pictureKey.equals("btn_44")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper44);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1464,7 +1464,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_45")){
+                else if(pictureKey.equals("btn_45")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper45);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1495,7 +1495,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_46")){
+                else if(pictureKey.equals("btn_46")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper46);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1526,7 +1526,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_47")){
+                else if(pictureKey.equals("btn_47")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper47);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1558,7 +1558,7 @@ public class ThemeActivity extends Activity {
                     });
 
                 }
-                else if(picturePath.equals("btn_48")){
+                else if(pictureKey.equals("btn_48")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper48);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1589,7 +1589,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_49")){
+                else if(pictureKey.equals("btn_49")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper49);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1620,7 +1620,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_50")){
+                else if(pictureKey.equals("btn_50")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper50);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
@@ -1651,7 +1651,7 @@ public class ThemeActivity extends Activity {
                         }
                     });
                 }
-                else if(picturePath.equals("btn_51")){
+                else if(pictureKey.equals("btn_51")){
                     theme_preview.setBackgroundResource(R.drawable.wallpaper51);
 
                     btn_save.setOnClickListener(new View.OnClickListener() {
